@@ -1,0 +1,7 @@
+package zsj.godtool.Entity;
+
+public class EntityRenderLoader {
+    public EntityRenderLoader(){
+        EntityLoader.registerRenders();
+    }
+}

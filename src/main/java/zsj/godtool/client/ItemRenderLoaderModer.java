@@ -1,0 +1,12 @@
+package zsj.godtool.client;
+
+import zsj.godtool.Tools.Block.BlockLoader;
+import zsj.godtool.Tools.Item.ItemLoader;
+
+public class ItemRenderLoaderModer {
+
+	public ItemRenderLoaderModer() {
+		ItemLoader.registerRenders();
+		BlockLoader.registerRenders();
+	}
+}

@@ -1,0 +1,5 @@
+package zsj.godtool.first;
+
+public class ReloadFirst {
+
+}

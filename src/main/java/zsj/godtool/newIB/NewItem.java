@@ -1,0 +1,5 @@
+package zsj.godtool.newIB;
+
+public class NewItem {
+
+}
