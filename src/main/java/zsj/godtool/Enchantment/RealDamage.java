@@ -13,6 +13,7 @@ public class RealDamage extends Enchantment
     {
         super(Enchantment.Rarity.COMMON, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[]{EntityEquipmentSlot.MAINHAND});
         this.func_77322_b("RealDamage");
+        this.setRegistryName("RealDamage");
     }
 
     @Override

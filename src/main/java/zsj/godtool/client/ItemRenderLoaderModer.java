@@ -1,6 +1,6 @@
 package zsj.godtool.client;
 
-import zsj.godtool.Tools.Block.BlockLoader;
+import zsj.godtool.Block.BlockLoader;
 import zsj.godtool.Tools.Item.ItemLoader;
 
 public class ItemRenderLoaderModer {

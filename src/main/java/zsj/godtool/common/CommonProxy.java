@@ -23,6 +23,7 @@ public class CommonProxy {
 		new ConfigLoader(event);
 		new ItemLoader(event);
 		new BlockLoader(event);
+		new EnchantmentLoader(event);
 	}
 	
 	public void init(FMLInitializationEvent event) {

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GuiContainer.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer {
+    public final Container field_147002_h;
+
+    public GuiContainer(Container container) { field_147002_h = container; }
+
+    protected void func_146979_b(int mouseX, int mouseY) {}
+
+    protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+    public final ItemArmor.ArmorMaterial material;
+    public final EntityEquipmentSlot field_77881_a;
+
+    public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+        this.material = material;
+        field_77881_a = slot;
+    }
+
+    public static class ArmorMaterial {
+        private static int count;
+        private final int ordinal = count++;
+        public final String textureName;
+
+        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
+            this.textureName = textureName;
+        }
+
+        public int ordinal() { return ordinal; }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+    public final String field_76373_n;
+
+    public DamageSource(String type) { field_76373_n = type; }
+
+    public DamageSource func_76348_h() { return this; }
+
+    public DamageSource func_151518_m() { return this; }
+
+    public DamageSource func_76359_i() { return this; }
+}
