@@ -23,12 +23,17 @@ public class CureStone extends Item
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		if (!worldIn.field_72995_K)
 		{
-			playerIn.func_70606_j(playerIn.func_110138_aP());
+			this.cure(playerIn);
 			if (!playerIn.field_71075_bZ.field_75098_d)
 			{
 				itemstack.func_190918_g(1);
 			}
 		}
 		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+	}
+
+	protected void cure(EntityPlayer playerIn)
+	{
+		playerIn.func_70606_j(playerIn.func_110138_aP());
 	}
 }
