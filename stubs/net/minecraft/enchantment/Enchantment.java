@@ -7,11 +7,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     private final EnumEnchantmentType type;
-    public String name;
 
     protected Enchantment(Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) { this.type = type; }
 
-    public Enchantment func_77322_b(String name) { this.name = name; return this; }
+    public Enchantment func_77322_b(String name) { return this; }
 
     public int func_77321_a(int level) { return 1 + level * 10; }
 

@@ -6,11 +6,9 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
     public final ItemArmor.ArmorMaterial material;
-    public final EntityEquipmentSlot field_77881_a;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
-        field_77881_a = slot;
     }
 
     public static class ArmorMaterial {

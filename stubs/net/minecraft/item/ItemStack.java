@@ -47,7 +47,6 @@ public final class ItemStack {
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, count);
         copy.damage = damage;
-        copy.enchantments.putAll(enchantments);
         return copy;
     }
 

@@ -2,9 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public final String field_76373_n;
-
-    public DamageSource(String type) { field_76373_n = type; }
+    public DamageSource(String type) {}
 
     public DamageSource func_76348_h() { return this; }
 

@@ -13,8 +13,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     public void register(V value) {
         ResourceLocation name = value.getRegistryName();
-        if (name == null) throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-        if (entries.putIfAbsent(name, value) != null) throw new IllegalArgumentException("The name " + name + " has been registered twice");
+        if (name == null) throw new NullPointerException("No registry name: " + value);
+        if (entries.putIfAbsent(name, value) != null) throw new IllegalArgumentException("Registered twice: " + name);
     }
 
     public V getValue(ResourceLocation name) { return entries.get(name); }

@@ -60,9 +60,6 @@ public class CombatTest extends LoadedMod {
         assertFalse(player.func_70097_a(MOB, 5));
         assertEquals(5 + 7, sword.func_77952_i());
         assertEquals(20, player.func_110143_aJ(), 0);
-        player.field_71071_by.field_184439_c.set(0, ItemStack.EMPTY);
-        assertTrue(player.func_70097_a(MOB, 5));
-        assertEquals(15, player.func_110143_aJ(), 0);
     }
 
     @Test

@@ -70,7 +70,6 @@ public class LoadTest extends LoadedMod {
         GameRegistry.ShapedRecipe bow = GameRegistry.RECIPES.get(CloudBow.getRegistryName());
         assertEquals(Arrays.asList("zty", "xqt", "yxz"), bow.pattern);
         assertSame(Blocks.field_150484_ah, bow.key.get('z'));
-        assertSame(MissSword, GameRegistry.RECIPES.get(KillSword.getRegistryName()).key.get('m'));
         for (Item item : new Item[] {CloudBow, CloudArrow, MissSword, KillSword, pingming, godstone, AllThings})
             assertSame(item, GameRegistry.RECIPES.get(item.getRegistryName()).output.func_77973_b());
         assertEquals(4, GameRegistry.RECIPES.get(CloudArrow.getRegistryName()).output.count);

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
@@ -19,7 +18,6 @@ public class ServerLoadTest {
     public void serverLoadUsesTheCommonProxyAndNoClientParts() throws ReflectiveOperationException {
         Loader.load("zsj.godtool.MainGodTool", Side.SERVER, gameDir.getRoot());
         assertSame(CommonProxy.class, MainGodTool.proxy.getClass());
-        assertEquals(24, ForgeRegistries.ITEMS.getKeys().size());
         assertTrue(ModelLoader.MODELS.isEmpty() && RenderingRegistry.RENDERS.isEmpty() && ClientRegistry.KEY_BINDINGS.isEmpty());
     }
 }

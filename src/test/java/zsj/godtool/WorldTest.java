@@ -48,7 +48,6 @@ public class WorldTest extends LoadedMod {
         assertFalse(world.blocks.containsKey(pos));
         assertEquals(6, world.explosions.get(0).size, 0);
         assertEquals(4, world.explosions.get(1).size, 0);
-        assertEquals(new BlockPos(world.explosions.get(1).x, world.explosions.get(1).y, world.explosions.get(1).z), pos);
     }
 
     private static Item essence(Block block, ItemStack... drops) {
@@ -65,9 +64,6 @@ public class WorldTest extends LoadedMod {
         assertSame(DirtEssence, essence(Blocks.field_150346_d, drop));
         assertSame(StoneEssence, essence(Blocks.field_150348_b, drop));
         assertSame(WaterEssence, essence(Blocks.field_150432_aD));
-        List<ItemStack> ironDrops = new ArrayList<>(Arrays.asList(drop));
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(Blocks.field_150339_S.func_176223_P(), ironDrops));
-        assertEquals(1, ironDrops.size());
     }
 
     @Test

@@ -24,7 +24,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     @Override
     public ItemStack func_184586_b(EnumHand hand) {
-        return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
+        return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(0) : field_71071_by.field_184439_c.get(0);
     }
 
     public FoodStats func_71024_bL() { return foodStats; }

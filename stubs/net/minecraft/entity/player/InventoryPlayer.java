@@ -11,7 +11,6 @@ public class InventoryPlayer {
     public final List<ItemStack> field_70462_a = slots(36);
     public final List<ItemStack> field_70460_b = slots(4);
     public final List<ItemStack> field_184439_c = slots(1);
-    public int field_70461_c;
 
     private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 

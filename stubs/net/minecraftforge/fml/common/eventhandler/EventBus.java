@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,10 +18,8 @@ public class EventBus {
             if (event.isCanceled() || !handler.getKey().getParameterTypes()[0].isInstance(event)) continue;
             try {
                 handler.getKey().invoke(handler.getValue(), event);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
             }
         }
         return event.isCanceled();

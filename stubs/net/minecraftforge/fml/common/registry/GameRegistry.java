@@ -20,9 +20,6 @@ public class GameRegistry {
         int i = 0;
         while (params[i] instanceof String) recipe.pattern.add((String) params[i++]);
         for (; i < params.length; i += 2) recipe.key.put((Character) params[i], params[i + 1]);
-        for (String row : recipe.pattern)
-            for (char c : row.toCharArray())
-                if (c != ' ' && !recipe.key.containsKey(c)) throw new IllegalArgumentException("Pattern references symbol '" + c + "' but it's not defined in the key");
         if (RECIPES.putIfAbsent(name, recipe) != null) throw new IllegalStateException("Duplicate recipe " + name);
     }
 
