@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
@@ -43,7 +44,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public int func_149745_a(Random random) { return 1; }
 
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Items.field_190931_a; }
 
     public void onBlockExploded(World world, BlockPos pos, Explosion explosion) {
         world.func_175698_g(pos);

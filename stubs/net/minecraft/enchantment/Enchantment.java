@@ -14,8 +14,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> 
 
     public int func_77321_a(int level) { return 1 + level * 10; }
 
-    public int func_77317_b(int level) { return func_77321_a(level) + 5; }
-
     public int func_77325_b() { return 1; }
 
     public boolean func_92089_a(ItemStack stack) { return type.func_77557_a(stack.func_77973_b()); }

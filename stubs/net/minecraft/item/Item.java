@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -11,7 +9,6 @@ import javax.annotation.Nullable;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -26,13 +23,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     protected static final UUID field_185050_h = UUID.randomUUID();
     private String unlocalizedName;
     private CreativeTabs tab;
     int maxDamage;
-
-    public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }
 
@@ -66,7 +60,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public final int harvestLevel, maxUses;
         public final float efficiency;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        public ToolMaterial(int harvestLevel, int maxUses, float efficiency) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;

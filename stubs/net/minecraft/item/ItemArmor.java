@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
     public final ItemArmor.ArmorMaterial material;
@@ -16,7 +15,7 @@ public class ItemArmor extends Item {
         private final int ordinal = count++;
         public final String textureName;
 
-        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
+        public ArmorMaterial(String textureName) {
             this.textureName = textureName;
         }
 

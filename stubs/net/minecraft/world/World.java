@@ -23,7 +23,7 @@ public class World {
     public boolean func_72838_d(Entity entity) { return entities.add(entity); }
 
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean damagesTerrain) {
-        Explosion explosion = new Explosion(this, exploder, x, y, z, size, damagesTerrain);
+        Explosion explosion = new Explosion(x, y, z, size);
         explosions.add(explosion);
         return explosion;
     }

@@ -6,11 +6,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity {
-    public final EntityLivingBase igniter;
-
     public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase igniter) {
         super(world);
         func_70107_b(x, y, z);
-        this.igniter = igniter;
     }
 }

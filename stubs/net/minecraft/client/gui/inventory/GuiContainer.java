@@ -4,9 +4,7 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer {
-    public final Container field_147002_h;
-
-    public GuiContainer(Container container) { field_147002_h = container; }
+    public GuiContainer(Container container) {}
 
     protected void func_146979_b(int mouseX, int mouseY) {}
 

@@ -5,12 +5,5 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
 public class LivingAttackEvent extends LivingEvent {
-    public final DamageSource source;
-    public final float amount;
-
-    public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
-        super(entity);
-        this.source = source;
-        this.amount = amount;
-    }
+    public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) { super(entity); }
 }
