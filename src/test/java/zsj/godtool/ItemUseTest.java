@@ -65,6 +65,13 @@ public class ItemUseTest extends LoadedMod {
         assertEquals(0, inventory.get(2).func_77952_i());
         assertEquals(1, use(RepairStone, player).count);
         assertEquals("背包中没有找到耐久度低于一半的可修复武器工具", player.messages.get(1));
+        Collections.fill(inventory, new ItemStack(godstone));
+        player.field_71071_by.field_184439_c.set(0, new ItemStack(MissSword));
+        player.field_71071_by.field_184439_c.get(0).func_77964_b(200);
+        inventory.set(0, new ItemStack(RepairStone));
+        use(RepairStone, player);
+        assertEquals(MissSword, player.field_71071_by.field_184439_c.get(0).func_77973_b());
+        assertEquals(0, player.field_71071_by.field_184439_c.get(0).func_77952_i());
     }
 
     @Test

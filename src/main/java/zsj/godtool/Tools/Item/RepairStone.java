@@ -44,8 +44,7 @@ public class RepairStone extends Item
 	        			if(zc.func_77952_i() >= zc.func_77958_k() / 2)
 	    	        	{
 	        	        	name = zc.func_82833_r();
-	            			tool = playerIn.field_71071_by.func_70301_a(i).func_77946_l();
-	        	        	playerIn.field_71071_by.func_70301_a(i).func_190918_g(1);
+	            			tool = playerIn.field_71071_by.func_70301_a(i);
 	        	        	tool.func_77964_b(0);
 	        	        	md = true;
 	        	        	break;
@@ -58,7 +57,6 @@ public class RepairStone extends Item
 		             {
 		                  itemstack.func_190918_g(1);
 		             }
-		        	playerIn.field_71071_by.func_70441_a(tool);
         			playerIn.func_145747_a(new TextComponentString("修复" + name +"§b" + "成功"));
 	        	}
 	        	else
