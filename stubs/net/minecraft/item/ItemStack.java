@@ -44,12 +44,6 @@ public final class ItemStack {
         }
     }
 
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, count);
-        copy.damage = damage;
-        return copy;
-    }
-
     public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && damage == other.damage; }
 
     public String func_82833_r() { return func_77973_b().func_77653_i(this); }

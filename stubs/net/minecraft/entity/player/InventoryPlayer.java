@@ -19,12 +19,12 @@ public class InventoryPlayer {
     }
 
     public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
+        for (int i = 0; i < 36; i++) {
             if (field_70462_a.get(i).func_190926_b()) {
-                field_70462_a.set(i, stack.func_77946_l());
-                stack.count = 0;
+                field_70462_a.set(i, stack);
+                return true;
             }
         }
-        return stack.func_190926_b();
+        return false;
     }
 }
