@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 
 import zsj.godtool.MainGodTool;
 import zsj.godtool.creativetab.TabLoader;
+import zsj.godtool.gui.GuiLoader;
 
 public class ItemCloudArrow extends Item
 {
@@ -26,9 +27,7 @@ public class ItemCloudArrow extends Item
      }  
      public EntityArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
      {
-           EntityTippedArrow entitytippedarrow = new EntityTippedArrow(worldIn, shooter);
-   
-           return entitytippedarrow;
+           return new EntityTippedArrow(worldIn, shooter);
      }
      public boolean isInfinite(ItemStack stack, ItemStack bow, EntityPlayer player)
      {
@@ -42,8 +41,7 @@ public class ItemCloudArrow extends Item
  		if (!worldIn.field_72995_K)
  		{
  			BlockPos pos = playerIn.func_180425_c();
- 			int guiid = 1;
- 			playerIn.openGui(MainGodTool.instance, guiid, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+ 			playerIn.openGui(MainGodTool.instance, GuiLoader.GUI_GODITEM, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
  		}
  		
  		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
