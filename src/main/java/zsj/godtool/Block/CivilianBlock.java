@@ -23,9 +23,9 @@ public class CivilianBlock extends Block {
     }
 
     // Returns true with roughly the given probability (0..1), in whole-percent steps
-    public static boolean shuiji(float gl){
-        int drom = (int)(1+Math.random()*(100));
-        if(drom <= gl*100){ return true;}
+    public static boolean shuiji(float probability){
+        int roll = (int)(1+Math.random()*(100));
+        if(roll <= probability*100){ return true;}
         return false;
     }
 

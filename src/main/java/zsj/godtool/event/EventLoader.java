@@ -96,8 +96,8 @@ public class EventLoader {
 		}
 		if (event.getEntity() instanceof EntityZombie || event.getEntity() instanceof EntityZombieVillager) {
 
-			int sj = (int) (1.0 + Math.random() * 100);
-			if (sj <= 15) {
+			int roll = (int) (1.0 + Math.random() * 100);
+			if (roll <= 15) {
 				BlockPos pos = event.getEntity().func_180425_c();
 				World world = event.getEntity().field_70170_p;
 				EntityItem itemstack = new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(),

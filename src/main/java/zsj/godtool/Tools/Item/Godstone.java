@@ -40,38 +40,38 @@ public class Godstone extends Item
 		}
 		if (!worldIn.field_72995_K)
 		{
-			int sj = (int) (1 + Math.random() * (350 - 1 + 1)); // random integer from 1 to 350 inclusive
-			if (sj <= 20)
+			int roll = (int) (1 + Math.random() * (350 - 1 + 1)); // random integer from 1 to 350 inclusive
+			if (roll <= 20)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.MissSword, 1);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.MissSword.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.MissSword, 1);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.MissSword.func_77653_i(reward)));
 			}
-			else if (sj > 20 && sj <= 40)
+			else if (roll > 20 && roll <= 40)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.CloudBow, 1);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.CloudBow.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.CloudBow, 1);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.CloudBow.func_77653_i(reward)));
 			}
-			else if (sj > 40 && sj <= 60)
+			else if (roll > 40 && roll <= 60)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.CloakArmor, 1);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.CloakArmor.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.CloakArmor, 1);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.CloakArmor.func_77653_i(reward)));
 			}
-			else if (sj > 60 && sj <= 80)
+			else if (roll > 60 && roll <= 80)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.speedsword, 1);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.speedsword.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.speedsword, 1);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.speedsword.func_77653_i(reward)));
 			}
-			else if (sj > 80 && sj <= 100)
+			else if (roll > 80 && roll <= 100)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.ResurgenceArmor, 1);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.ResurgenceArmor.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.ResurgenceArmor, 1);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.ResurgenceArmor.func_77653_i(reward)));
 			}
-			else if (sj>100&&sj<=120)
+			else if (roll>100&&roll<=120)
 			{
 			    EntityTNTPrimed TNT1 = new EntityTNTPrimed(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), playerIn);
 			    EntityTNTPrimed TNT2 = new EntityTNTPrimed(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), playerIn);
@@ -81,29 +81,29 @@ public class Godstone extends Item
 			    worldIn.func_72838_d(TNT3);
 			    playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + "TNT" + "§f" + "的伺候"));
 			}
-			else if(sj>120&&sj<=140)
+			else if(roll>120&&roll<=140)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.CloudArrow, 64);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.CloudArrow.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.CloudArrow, 64);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.CloudArrow.func_77653_i(reward)));
 			}
-			else if(sj>140&&sj<=160)
+			else if(roll>140&&roll<=160)
 			{
-				if(sj>141&&sj<=150)
+				if(roll>141&&roll<=150)
 				{
-					ItemStack aa = new ItemStack(ItemLoader.curestone, 8);
-					playerIn.field_71071_by.func_70441_a(aa);
-					playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.curestone.func_77653_i(aa)));
+					ItemStack reward = new ItemStack(ItemLoader.curestone, 8);
+					playerIn.field_71071_by.func_70441_a(reward);
+					playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.curestone.func_77653_i(reward)));
 				}
-				if(sj>150&&sj<=160)
+				if(roll>150&&roll<=160)
 				{
-					ItemStack aa = new ItemStack(ItemLoader.foodstone, 8);
-					playerIn.field_71071_by.func_70441_a(aa);
-					playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.foodstone.func_77653_i(aa)));
+					ItemStack reward = new ItemStack(ItemLoader.foodstone, 8);
+					playerIn.field_71071_by.func_70441_a(reward);
+					playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.foodstone.func_77653_i(reward)));
 				}
 			}
 			
-			else if(sj>160&&sj<=180)
+			else if(roll>160&&roll<=180)
 			{
 				EntityTNTPrimed TNT1 = new EntityTNTPrimed(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), playerIn);
 				EntityTNTPrimed TNT2 = new EntityTNTPrimed(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), playerIn);
@@ -113,51 +113,51 @@ public class Godstone extends Item
 				worldIn.func_72838_d(TNT3);
 				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + "TNT" + "§f" + "的伺候"));
 			}
-			else if (sj > 180 && sj <= 200)
+			else if (roll > 180 && roll <= 200)
 			{
 				playerIn.func_145747_a(new TextComponentString("§b" + "哎呦，§f" + "这个上界之石里面什么都没有"));
 			}
-			else if(sj>200&&sj<=220)
+			else if(roll>200&&roll<=220)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.goldbread, 31);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.goldbread.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.goldbread, 31);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.goldbread.func_77653_i(reward)));
 			}
-			else if(sj>220&&sj<=240)
+			else if(roll>220&&roll<=240)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.pingming, 12);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.pingming.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.pingming, 12);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.pingming.func_77653_i(reward)));
 			}
-			else if(sj>240&&sj<=260)
+			else if(roll>240&&roll<=260)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.godpickaxe, 1);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.godpickaxe.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.godpickaxe, 1);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.godpickaxe.func_77653_i(reward)));
 			}
-			else if(sj>260&&sj<=280)
+			else if(roll>260&&roll<=280)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.FireSword, 1);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.FireSword.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.FireSword, 1);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.FireSword.func_77653_i(reward)));
 			}
-			else if(sj>280&&sj<=300)
+			else if(roll>280&&roll<=300)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.ExplodeSword, 1);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.ExplodeSword.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.ExplodeSword, 1);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.ExplodeSword.func_77653_i(reward)));
 			}
-			else if(sj>300&&sj<=320)
+			else if(roll>300&&roll<=320)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.dilei, 16);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.dilei.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.dilei, 16);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.dilei.func_77653_i(reward)));
 			}
-			else if (sj>300&&sj<=350)
+			else if (roll>300&&roll<=350)
 			{
-				ItemStack aa = new ItemStack(ItemLoader.RepairStone, 2);
-				playerIn.field_71071_by.func_70441_a(aa);
-				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.RepairStone.func_77653_i(aa)));
+				ItemStack reward = new ItemStack(ItemLoader.RepairStone, 2);
+				playerIn.field_71071_by.func_70441_a(reward);
+				playerIn.func_145747_a(new TextComponentString("你获得了" + "§b" + ItemLoader.RepairStone.func_77653_i(reward)));
 			}
 			}
 		
