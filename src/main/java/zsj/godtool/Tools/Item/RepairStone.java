@@ -30,8 +30,7 @@ public class RepairStone extends Item
 	 public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	 {
 	        ItemStack itemstack = playerIn.func_184586_b(handIn);
-	        boolean md = false;
-	        ItemStack tool = null;
+	        boolean repaired = false;
 	        String name = "无";
 	        if(!worldIn.field_72995_K)
 	        {
@@ -40,18 +39,17 @@ public class RepairStone extends Item
 	        	{      		
 	        		if(playerIn.field_71071_by.func_70301_a(i).func_77973_b().isRepairable())
 	        		{
-	        			ItemStack zc = playerIn.field_71071_by.func_70301_a(i);
-	        			if(zc.func_77952_i() >= zc.func_77958_k() / 2)
+	        			ItemStack tool = playerIn.field_71071_by.func_70301_a(i);
+	        			if(tool.func_77952_i() >= tool.func_77958_k() / 2)
 	    	        	{
-	        	        	name = zc.func_82833_r();
-	            			tool = playerIn.field_71071_by.func_70301_a(i);
+	        	        	name = tool.func_82833_r();
 	        	        	tool.func_77964_b(0);
-	        	        	md = true;
+	        	        	repaired = true;
 	        	        	break;
 	    	        	}
 	        		}
 	        	}
-	        	if(md)
+	        	if(repaired)
 	        	{
 		        	if (!playerIn.field_71075_bZ.field_75098_d)
 		             {
