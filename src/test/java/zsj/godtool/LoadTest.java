@@ -37,7 +37,7 @@ public class LoadTest extends LoadedMod {
         assertTrue(MainGodTool.proxy instanceof ClientProxy);
         assertEquals(24, ForgeRegistries.ITEMS.getKeys().size());
         assertEquals(2, ForgeRegistries.BLOCKS.getKeys().size());
-        assertEquals(Arrays.asList(EventLoader.class, EventLoader2.class), MinecraftForge.EVENT_BUS.handlers.values().stream().map(Object::getClass).distinct().collect(java.util.stream.Collectors.toList()));
+        assertEquals(Arrays.asList(EventLoader.class), MinecraftForge.EVENT_BUS.handlers.values().stream().map(Object::getClass).distinct().collect(java.util.stream.Collectors.toList()));
         assertTrue(NetworkRegistry.INSTANCE.handlers.get(MainGodTool.instance) instanceof GuiLoader);
         assertEquals(EntityCloudArrow.class, EntityRegistry.ENTITIES.get(new ResourceLocation("godtool:CloudArrow")));
         assertEquals(24, ModelLoader.MODELS.size());

@@ -12,7 +12,6 @@ import zsj.godtool.Tools.Item.ItemLoader;
 import zsj.godtool.change.ChangeLoader;
 import zsj.godtool.creativetab.TabLoader;
 import zsj.godtool.event.EventLoader;
-import zsj.godtool.event.EventLoader2;
 import zsj.godtool.gui.GuiLoader;
 
 public class CommonProxy {
@@ -30,7 +29,6 @@ public class CommonProxy {
 		new ChangeLoader();
 		new EnchantmentLoader();
 		new EventLoader();
-		new EventLoader2();
 		new EntityLoader();
 		new RealDamageSource();//真实伤害源
 		new GuiLoader();
