@@ -79,7 +79,7 @@ public class EventLoader {
 	}
 
 	@SubscribeEvent
-	public void tree(BlockEvent.HarvestDropsEvent event) {
+	public void essenceDrops(BlockEvent.HarvestDropsEvent event) {
 		if (event.getState().func_177230_c() == Blocks.field_150364_r)
 
 			event.getDrops().add(1, new ItemStack(ItemLoader.TreeEssence));
@@ -108,9 +108,9 @@ public class EventLoader {
 			if (roll <= 15) {
 				BlockPos pos = event.getEntity().func_180425_c();
 				World world = event.getEntity().field_70170_p;
-				EntityItem itemstack = new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(),
+				EntityItem gem = new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(),
 						pos.func_177952_p(), new ItemStack(ItemLoader.ZombieGems));
-				event.getEntity().func_130014_f_().func_72838_d(itemstack);
+				event.getEntity().func_130014_f_().func_72838_d(gem);
 			}
 
 		}
@@ -122,12 +122,12 @@ public class EventLoader {
 
 	}
 
-	boolean gamemode = false;
+	boolean wasCreative = false;
 
 	BlockPos deadpos;
 
 	@SubscribeEvent
-	public void fuhuojiaEvent(final LivingDeathEvent event) {
+	public void resurgenceEvent(final LivingDeathEvent event) {
 		if (event.getEntity().func_130014_f_().field_72995_K)
 			return;
 		Entity player = event.getEntity();
@@ -138,7 +138,7 @@ public class EventLoader {
 				if (player2.field_71071_by.field_70460_b.get(2)
 						.func_77973_b() == ItemLoader.ResurgenceArmor) {
 					deadpos = player2.func_180425_c();// 死亡位置
-					gamemode = player2.field_71075_bZ.field_75098_d;// 死亡时是否为创造模式
+					wasCreative = player2.field_71075_bZ.field_75098_d;// 死亡时是否为创造模式
 					event.setCanceled(true);
 					player2.func_70606_j(1.0f);// 设置血量为1
 					player2.func_71033_a(GameType.SPECTATOR);
@@ -151,7 +151,7 @@ public class EventLoader {
 						@Override
 						public void run() {
 
-							if (gamemode) {
+							if (wasCreative) {
 								player2.field_71071_by.field_70460_b.get(2)
 										.func_190918_g(1);
 								player2.func_184195_f(false);
@@ -180,7 +180,6 @@ public class EventLoader {
 						}
 
 					}, 2500);
-					t = null;
 
 				}
 			}
@@ -188,7 +187,7 @@ public class EventLoader {
 	}
 
 	@SubscribeEvent
-	public void yingshengon(EntityEvent event) {
+	public void cloakEvent(EntityEvent event) {
 		Entity player = event.getEntity();
 		if (player instanceof EntityPlayer) {
 			EntityPlayer player2 = (EntityPlayer) player;
